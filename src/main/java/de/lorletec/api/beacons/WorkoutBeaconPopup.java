@@ -1,0 +1,4 @@
+package de.lorletec.api.beacons;
+
+public class WorkoutBeaconPopup {
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs;
+
+public class GetShopProductsJob {
+    public static class GetShopProductsJobEvent {
+    }
+}

@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.auth.event;
+
+public class OnAuthenticationEvent {
+}

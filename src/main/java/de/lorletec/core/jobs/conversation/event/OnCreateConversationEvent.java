@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.conversation.event;
+
+public class OnCreateConversationEvent {
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.course;
+
+public class GeTicketsCountJob {
+    public static class GeTicketsCountEvent {
+    }
+}

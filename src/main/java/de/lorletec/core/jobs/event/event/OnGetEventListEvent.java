@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.event.event;
+
+public class OnGetEventListEvent {
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.exercises;
+
+public class GetExerciseJob {
+    public static class OnGetExerciseEvent {
+    }
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.image;
+
+public class LoadMapThumbsJob {
+    public static class LoadMapThumbsJobEvent {
+    }
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.integrations;
+
+public class RuntasticJob {
+    public static class RuntasticJobEvent {
+    }
+}

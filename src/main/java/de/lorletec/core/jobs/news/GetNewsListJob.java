@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.news;
+
+public class GetNewsListJob {
+    public static class OnGetNewsCategoryCountEvent {
+    }
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.playlists;
+
+public class GetPlaylistsListJob {
+    public static class OnGetPlaylistsListEvent {
+    }
+}

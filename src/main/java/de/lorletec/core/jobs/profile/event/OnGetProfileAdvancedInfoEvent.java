@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.profile.event;
+
+public class OnGetProfileAdvancedInfoEvent {
+}

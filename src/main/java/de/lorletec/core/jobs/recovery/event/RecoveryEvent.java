@@ -1,0 +1,4 @@
+package de.lorletec.core.jobs.recovery.event;
+
+public class RecoveryEvent {
+}

@@ -1,0 +1,6 @@
+package de.lorletec.core.jobs.routines;
+
+public class GetCarouselJob {
+    public static class GetCarouselJobEvent {
+    }
+}

@@ -1,0 +1,13 @@
+package de.lorletec.ui.profile.edit;
+
+import de.lorletec.core.jobs.integrations.RuntasticJob;
+import de.lorletec.ui.base.BaseBusFragment;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class AppSettingsFragment extends BaseBusFragment {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRuntasticJobEvent(RuntasticJob.RuntasticJobEvent event) {
+    }
+}

@@ -1,0 +1,18 @@
+package de.lorletec.ui.profile.edit.training;
+
+import de.lorletec.core.jobs.profile.BodycheckJob;
+import de.lorletec.core.jobs.profile.event.BodyMeasurementsEvent;
+import de.lorletec.ui.base.BaseBusFragment;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public class TrainingInfoNewItemFragment extends BaseBusFragment {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void OnBodycheckJobEvent(BodycheckJob.OnBodycheckJobEvent event) {
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBodyMeasurementsEvent(BodyMeasurementsEvent event) {
+    }
+}
