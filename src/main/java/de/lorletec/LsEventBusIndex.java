@@ -912,14 +912,9 @@ public class LsEventBusIndex implements SubscriberInfoIndex {
         // This is an exact-class lookup. A subclass without its own block gets null here even when
         // its superclass is listed. Its superclass's handlers are still found when EventBus
         // reaches the superclass during its walk.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Null tells EventBus that this index does not know the class. EventBus then asks any
-            // other registered index, and if none knows the class either, it finds that class's
-            // handlers by reflection on @Subscribe.
-            return null;
-        }
+        // Null tells EventBus that this index does not know the class. EventBus then asks any
+        // other registered index, and if none knows the class either, it finds that class's
+        // handlers by reflection on @Subscribe.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
