@@ -38,7 +38,6 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.EventBusException;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.SubscriberMethod;
-import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.meta.SubscriberInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,9 +73,9 @@ public class LsEventBusIndexTest {
                 Method method = read(subscriberMethod, "method");
                 Subscribe subscribe = method.getAnnotation(Subscribe.class);
                 assertNotNull(method.toString(), subscribe);
-                assertEquals(method.toString(), subscribe.threadMode(), (ThreadMode) read(subscriberMethod, "threadMode"));
+                assertEquals(method.toString(), subscribe.threadMode(), read(subscriberMethod, "threadMode"));
                 assertEquals(method.toString(), subscribe.priority(), (int) read(subscriberMethod, "priority"));
-                assertEquals(method.toString(), subscribe.sticky(), (boolean) read(subscriberMethod, "sticky"));
+                assertEquals(method.toString(), subscribe.sticky(), read(subscriberMethod, "sticky"));
                 handlers++;
             }
         }
